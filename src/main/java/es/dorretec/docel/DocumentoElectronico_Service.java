@@ -52,12 +52,12 @@ public class DocumentoElectronico_Service
             }
             if (url == null) {
                 URL baseUrl;
-                // The leading slash in the relative URL below makes it resolve from the root of
-                // the base URL, which then locates /wsdls/DocumentoElectronico.wsdl. If
+                // The base URL is the classpath folder /wsdls/, in a directory or a jar, and the
+                // relative URL below resolves within it to /wsdls/DocumentoElectronico.wsdl. If
                 // getResource returns null, the two-argument URL constructor parses the spec on
                 // its own.
-                baseUrl = es.dorretec.docel.DocumentoElectronico_Service.class.getResource(".");
-                url = new URL(baseUrl, "/wsdls/DocumentoElectronico.wsdl");
+                baseUrl = es.dorretec.docel.DocumentoElectronico_Service.class.getResource("/wsdls/");
+                url = new URL(baseUrl, "DocumentoElectronico.wsdl");
             }
         } catch (MalformedURLException e) {
             // Despite the message, no retry follows. The URL stays null.

@@ -10,8 +10,13 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.file.Path;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.xml.XMLConstants;
@@ -104,6 +109,33 @@ class DocumentoElectronicoTest {
         assertEquals(2, ids.length, "salida=" + salida.value + " Error=" + error.value);
         for (int i = 0; i < ids.length; i++) {
             assertArrayEquals(datos.get(i).getDocumento().getContenido(), consultar(Integer.parseInt(ids[i])).getContenido());
+        }
+    }
+
+    /**
+     * Where WebLogic's provider isn't there, as with the library's classes in a plain directory,
+     * the no-argument constructor finds the packaged WSDL on the classpath and hands out the port.
+     */
+    @Test
+    void elServicioSinArgumentosEncuentraElWsdlFueraDeWebLogic() throws Exception {
+        URL[] sinStubs = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
+                .filter(ruta -> !ruta.endsWith("test-classes"))
+                .map(ruta -> {
+                    try {
+                        return Path.of(ruta).toUri().toURL();
+                    } catch (IOException e) {
+                        throw new IllegalStateException(e);
+                    }
+                })
+                .toArray(URL[]::new);
+        Thread hilo = Thread.currentThread();
+        ClassLoader anterior = hilo.getContextClassLoader();
+        try (URLClassLoader cargador = new URLClassLoader(sinStubs, ClassLoader.getPlatformClassLoader())) {
+            hilo.setContextClassLoader(cargador);
+            Object servicio = cargador.loadClass(DocumentoElectronico_Service.class.getName()).getConstructor().newInstance();
+            assertNotNull(servicio.getClass().getMethod("getDocumentoElectronicoSOAP").invoke(servicio));
+        } finally {
+            hilo.setContextClassLoader(anterior);
         }
     }
 
