@@ -16,7 +16,7 @@ import java.net.ServerSocket;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.file.Path;
-import java.util.Arrays;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.XMLConstants;
@@ -118,19 +118,15 @@ class DocumentoElectronicoTest {
      */
     @Test
     void elServicioSinArgumentosEncuentraElWsdlFueraDeWebLogic() throws Exception {
-        URL[] sinStubs = Arrays.stream(System.getProperty("java.class.path").split(File.pathSeparator))
-                .filter(ruta -> !ruta.endsWith("test-classes"))
-                .map(ruta -> {
-                    try {
-                        return Path.of(ruta).toUri().toURL();
-                    } catch (IOException e) {
-                        throw new IllegalStateException(e);
-                    }
-                })
-                .toArray(URL[]::new);
+        List<URL> sinStubs = new ArrayList<>();
+        for (String ruta : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            if (!ruta.endsWith("test-classes")) {
+                sinStubs.add(Path.of(ruta).toUri().toURL());
+            }
+        }
         Thread hilo = Thread.currentThread();
         ClassLoader anterior = hilo.getContextClassLoader();
-        try (URLClassLoader cargador = new URLClassLoader(sinStubs, ClassLoader.getPlatformClassLoader())) {
+        try (URLClassLoader cargador = new URLClassLoader(sinStubs.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
             hilo.setContextClassLoader(cargador);
             Object servicio = cargador.loadClass(DocumentoElectronico_Service.class.getName()).getConstructor().newInstance();
             assertNotNull(servicio.getClass().getMethod("getDocumentoElectronicoSOAP").invoke(servicio));
