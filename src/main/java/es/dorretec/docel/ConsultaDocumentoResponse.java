@@ -120,9 +120,9 @@ public class ConsultaDocumentoResponse {
      *     byte[]
      */
     public void setContenido(byte[] value) {
-        // The cast is a no-op. The array is stored by reference, so later changes to the caller's
-        // array show through this object.
-        this.contenido = ((byte[]) value);
+        // The array is stored by reference, so later changes to the caller's array show through
+        // this object.
+        this.contenido = value;
     }
 
     /**

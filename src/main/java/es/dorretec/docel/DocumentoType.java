@@ -45,7 +45,7 @@ public class DocumentoType {
      */
     public void setContenido(byte[] value) {
         // The array is stored without a copy, so the caller and this object share the same bytes.
-        this.contenido = ((byte[]) value);
+        this.contenido = value;
     }
 
     /**
