@@ -51,12 +51,11 @@ public class DocumentoElectronico_Service
                 }
             }
             if (url == null) {
-                URL baseUrl;
                 // The base URL is the classpath folder /wsdls/, in a directory or a jar, and the
                 // relative URL below resolves within it to /wsdls/DocumentoElectronico.wsdl. If
                 // getResource returns null, the two-argument URL constructor parses the spec on
                 // its own.
-                baseUrl = es.dorretec.docel.DocumentoElectronico_Service.class.getResource("/wsdls/");
+                URL baseUrl = es.dorretec.docel.DocumentoElectronico_Service.class.getResource("/wsdls/");
                 url = new URL(baseUrl, "DocumentoElectronico.wsdl");
             }
         } catch (MalformedURLException e) {
